@@ -1,0 +1,5 @@
+/* Stand-in for the StartApp ad SDK (an ad service, not rebuilt): only the members the app calls. */
+package com.startapp.android.publish;
+
+public class Ad {
+}
