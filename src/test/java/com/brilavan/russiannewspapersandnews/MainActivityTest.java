@@ -14,6 +14,8 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.brilavan.model.CategoryModel;
+import com.startapp.android.publish.AdDisplayListener;
+import com.startapp.android.publish.StartAppAd;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -93,6 +95,23 @@ public class MainActivityTest {
 		assertEquals(1, page(1).getAdapter().getCount());
 		page(1).performItemClick(null, 0, 0);
 		assertEquals("http://www.sptimesrussia.com/", shadowOf(activity).getNextStartedActivity().getDataString());
+	}
+	
+	@Test
+	public void favouritesPageReloadsWhenNoInterstitialIsDisplayed() throws Exception
+	{
+		java.lang.reflect.Field startAppAd=MainActivity.class.getDeclaredField("startAppAd");
+		startAppAd.setAccessible(true);
+		startAppAd.set(activity, new StartAppAd(activity) {
+			@Override
+			public void showAd(AdDisplayListener listener)
+			{
+				listener.adNotDisplayed(this);
+			}
+		});
+		row(0, 3).findViewById(R.id.imageAddFavori).performClick();
+		MainActivity.viewPager.setCurrentItem(1);
+		assertEquals(1, page(1).getAdapter().getCount());
 	}
 	
 	@Test
